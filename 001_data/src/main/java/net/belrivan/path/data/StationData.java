@@ -1,0 +1,7 @@
+package net.belrivan.path.data;
+
+/**
+ * The base type of a station's data.
+ */
+public class StationData {
+}
